@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class ItemListBaseAdapter extends BaseAdapter {
 
     private static final int[] images = {R.drawable.map1, R.drawable.map2, R.drawable.map3,
-        R.drawable.map4, R.drawable.map5};
+            R.drawable.map4, R.drawable.map5};
 
     private final Context context;
     private final ArrayList<ItemDetails> itemDetailsList;
