@@ -32,7 +32,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
             convertView = View.inflate(context, android.R.layout.simple_list_item_2, null);
         }
         ItemDetails item = itemDetailsList.get(position);
-        TextView name = (TextView)convertView.findViewById(android.R.id.text1);
+        TextView name = convertView.findViewById(android.R.id.text1);
         name.setText(item.getName());
         name.setCompoundDrawablesWithIntrinsicBounds(images[item.getImageNumber() - 1], 0, 0, 0);
         ((TextView)convertView.findViewById(android.R.id.text2)).setText(item.getPrice());

@@ -18,7 +18,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_it);
         ArrayList<ItemDetails> imageDetailsList = GetSearchResults();
         // Declared final because the anonymous click listener below reads it.
-        final ListView listView = (ListView)findViewById(R.id.listV_main);
+        final ListView listView = findViewById(R.id.listV_main);
 
         listView.setAdapter(new ItemListBaseAdapter(this, imageDetailsList));
 
@@ -28,8 +28,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
 
                 // The cast relies on the adapter returning an ItemDetails for each position; any
                 // other type throws ClassCastException.
-                Object o = listView.getItemAtPosition(position);
-                ItemDetails itemDetails = (ItemDetails)o;
+                ItemDetails itemDetails = (ItemDetails)listView.getItemAtPosition(position);
 
                 // Opens the item URL in whatever app handles it; with no such app, startActivity
                 // throws ActivityNotFoundException.
