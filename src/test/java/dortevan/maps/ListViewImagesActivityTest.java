@@ -31,7 +31,7 @@ public class ListViewImagesActivityTest {
         View row = list.getAdapter().getView(1, null, list);
         TextView name = row.findViewById(android.R.id.text1);
         assertEquals("Big City", "" + name.getText());
-        assertEquals("Big modern city with a developed infrastructure", "" + ((TextView)row.findViewById(android.R.id.text2)).getText());
+        assertEquals("Big modern city with a developed infrastructure", "" + row.<TextView>findViewById(android.R.id.text2).getText());
         assertEquals(R.drawable.map2, shadowOf(name.getCompoundDrawables()[0]).getCreatedFromResId());
     }
 
