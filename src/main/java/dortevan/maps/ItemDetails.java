@@ -3,15 +3,15 @@ package dortevan.maps;
 public class ItemDetails {
 
     private String name;
-    private String price;
+    private String description;
     private String url;
     private int imageNumber;
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
 
-    public String getPrice() { return price; }
-    public void setPrice(String price) { this.price = price; }
+    public String getDescription() { return description; }
+    public void setDescription(String description) { this.description = description; }
 
     public String getUrl() { return url; }
     public void setUrl(String url) { this.url = url; }

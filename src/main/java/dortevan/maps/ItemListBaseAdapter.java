@@ -35,7 +35,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
         TextView name = convertView.findViewById(android.R.id.text1);
         name.setText(item.getName());
         name.setCompoundDrawablesWithIntrinsicBounds(images[item.getImageNumber() - 1], 0, 0, 0);
-        ((TextView)convertView.findViewById(android.R.id.text2)).setText(item.getPrice());
+        ((TextView)convertView.findViewById(android.R.id.text2)).setText(item.getDescription());
         return convertView;
     }
 }

@@ -49,7 +49,7 @@ public class ListViewImagesActivity extends AppCompatActivity {
 
         ItemDetails item = new ItemDetails();
         item.setName("Great Castle");
-        item.setPrice("Magnificent and impregnable castle in medieval style");
+        item.setDescription("Magnificent and impregnable castle in medieval style");
         item.setUrl("http://maps.example/map-castle");
         item.setImageNumber(1);
         results.add(item);
@@ -58,28 +58,28 @@ public class ListViewImagesActivity extends AppCompatActivity {
         // every row show the last values.
         item = new ItemDetails();
         item.setName("Big City");
-        item.setPrice("Big modern city with a developed infrastructure");
+        item.setDescription("Big modern city with a developed infrastructure");
         item.setUrl("http://maps.example/map-city");
         item.setImageNumber(2);
         results.add(item);
 
         item = new ItemDetails();
         item.setName("Modern Island House");
-        item.setPrice("Modern beautiful house, located on a small island");
+        item.setDescription("Modern beautiful house, located on a small island");
         item.setUrl("http://maps.example/map-house");
         item.setImageNumber(3);
         results.add(item);
 
         item = new ItemDetails();
         item.setName("Amazing SkyBlock");
-        item.setPrice("Try to survive on a small island hovering");
+        item.setDescription("Try to survive on a small island hovering");
         item.setUrl("http://maps.example/map-skyblock");
         item.setImageNumber(4);
         results.add(item);
 
         item = new ItemDetails();
         item.setName("Star Wars Map for MCPE");
-        item.setPrice("Just behind the empire right in the Minecraft");
+        item.setDescription("Just behind the empire right in the Minecraft");
         item.setUrl("http://maps.example/map-starwars");
         item.setImageNumber(5);
         results.add(item);
